@@ -10,7 +10,7 @@ public class Japanese
 {
 	
 	private static String ParameterHasnotValue(String parameter){return parameter+" のパラメーターに対する値はありません。";}
-	private static String ErrorReadingXml(String f){return f+" ファイル読み取り中の思いがけないエラーが生じました。";}
+	private static String ErrorReadingXml(String filename){return filename+" ファイル読み取り中の思いがけないエラーが生じました。";}
 	private static String QueryDoesNotExist(String query){return query+"'クエリまたはデータプロバイダが存在しません。";}
 	private static String QueryNotAssigned(){return "クエリまたはデータプロバイダが指定されていません。";}
 	private static String DPInvalidParameters(){return "データプロバイダは、パラメータのデータ型と適合しないparm規定になっています。";}

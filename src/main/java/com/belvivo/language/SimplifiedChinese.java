@@ -10,7 +10,7 @@ public class SimplifiedChinese
 {
 	
 	private static String ParameterHasnotValue(String parameter){return "参数无数值  " + parameter;}
-	private static String ErrorReadingXml(String f){return "读取档案 " + f + " 出现意外错误";}
+	private static String ErrorReadingXml(String filename){return "读取档案 " + filename + " 出现意外错误";}
 	private static String QueryDoesNotExist(String query){return "询问或数据供应 " + query + " 不存在";}
 	private static String QueryNotAssigned(){return "未指定询问或数据供应";}
 	private static String DPInvalidParameters(){return "数据供应有一个Parm规则与请求时参数信息种类不相符";}

@@ -9,7 +9,7 @@ public class TradicionalChinese
 {
 	
 	private static String ParameterHasnotValue(String parameter){return "參數無數值" + parameter;}
-	private static String ErrorReadingXml(String f){return "讀取檔案 " + f + " 出現意外錯誤";}
+	private static String ErrorReadingXml(String filename){return "讀取檔案 " + filename + " 出現意外錯誤";}
 	private static String QueryDoesNotExist(String query){return "詢問或資料供應' " + query + " 不存在";}
 	private static String QueryNotAssigned(){return "未指定詢問或資料供應";}
 	private static String DPInvalidParameters(){return "資料供應有一個Parm規則與請求時參數資訊種類不相符";}
